@@ -4,16 +4,17 @@ set -e
 cd "$(dirname "$0")"
 t=$PWD/target
 res=() packages=()
-for aar in $t/aar/*.aar $t/test-aar/*.aar; do
+for aar in $t/aar/*.aar; do
   d=${aar%.aar}
   rm -rf $d && unzip -qo $aar -d $d
-  [[ $d == $t/aar/* ]] && classes=$t/classes || classes=$t/test-classes
-  unzip -qo $d/classes.jar -d $classes -x 'META-INF/*'
-  if [[ -d $d/res && $d == $t/aar/* ]]; then
+  unzip -qo $d/classes.jar -d $t/classes -x 'META-INF/*'
+  if [[ -d $d/res ]]; then
     res+=(-S $d/res)
     packages+=($(sed -n 's/.*package="\([^"]*\)".*/\1/p' $d/AndroidManifest.xml))
   fi
 done
+unzip -p $t/test-aar/monitor.aar classes.jar > $t/test-aar/monitor.jar
+unzip -qo $t/test-aar/monitor.jar -d $t/test-classes -x 'META-INF/*'
 # This aapt wants @+id/ where an id is first named, and no format on android: attributes.
 sed -i 's|"@id/|"@+id/|g' $t/aar/material/res/layout/*.xml
 sed -i 's/ format="[a-z|]*" \(name="android:\)/ \1/g' $t/aar/constraintlayout/res/values/values.xml
