@@ -72,29 +72,29 @@ public final class ActivityMainBinding implements ViewBinding {
     int id = R.id.error_image;
     // Lookups run in a fixed order and stop at the first missing view; a partial layout never
     // produces a binding.
-    ImageView errorImage = (ImageView) ViewBindings.findChildViewById(rootView, R.id.error_image);
+    ImageView errorImage = ViewBindings.findChildViewById(rootView, R.id.error_image);
     if (errorImage != null) {
       id = R.id.error_layout;
-      ConstraintLayout errorLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, R.id.error_layout);
+      ConstraintLayout errorLayout = ViewBindings.findChildViewById(rootView, R.id.error_layout);
       if (errorLayout != null) {
         id = R.id.error_message;
-        TextView errorMessage = (TextView) ViewBindings.findChildViewById(rootView, R.id.error_message);
+        TextView errorMessage = ViewBindings.findChildViewById(rootView, R.id.error_message);
         if (errorMessage != null) {
           id = R.id.error_title;
-          TextView errorTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.error_title);
+          TextView errorTitle = ViewBindings.findChildViewById(rootView, R.id.error_title);
           if (errorTitle != null) {
             id = R.id.guideline;
-            Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideline);
+            Guideline guideline = ViewBindings.findChildViewById(rootView, R.id.guideline);
             if (guideline != null) {
               id = R.id.progress_indicator;
               LinearProgressIndicator progressIndicator =
-                  (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
+                  ViewBindings.findChildViewById(rootView, R.id.progress_indicator);
               if (progressIndicator != null) {
                 id = R.id.retry_button;
-                Button retryButton = (Button) ViewBindings.findChildViewById(rootView, R.id.retry_button);
+                Button retryButton = ViewBindings.findChildViewById(rootView, R.id.retry_button);
                 if (retryButton != null) {
                   id = R.id.web_view;
-                  WebView webView = (WebView) ViewBindings.findChildViewById(rootView, R.id.web_view);
+                  WebView webView = ViewBindings.findChildViewById(rootView, R.id.web_view);
                   if (webView != null) {
                     // Every view was found, so the binding holds no null fields. The root itself
                     // must be a ConstraintLayout, or this cast throws ClassCastException.
